@@ -296,7 +296,7 @@ public class mcreator_kingOfDeath {
 
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(EntityLiving entityLiving) {
 
 			super.func_70074_a(entityLiving);
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's client: it holds the player, who is null until someone sets one.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+
+	private static final Minecraft client = new Minecraft();
+
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return client;
+	}
+
+}

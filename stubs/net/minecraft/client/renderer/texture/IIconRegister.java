@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IIconRegister, through which blocks and items register their icons.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+
+	IIcon func_94245_a(String name);
+
+}
