@@ -25,11 +25,13 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
@@ -163,6 +165,18 @@ public class ModTest {
 		renderer.func_76986_a(king, 0, 0, 0, 0, 0);
 		assertEquals("minecraft:MisticDeath.png", renderer.bound.domain + ":" + renderer.bound.path);
 		assertSame(king, BossStatus.boss);
+	}
+
+	@Test
+	public void everyIconAndTheBossTextureLoad() {
+		TextureMap blockIcons = new TextureMap("textures/blocks"), itemIcons = new TextureMap("textures/items");
+		for (Object block : Block.field_149771_c.byId.values())
+			((Block) block).func_149651_a(blockIcons);
+		for (Item item : GameRegistry.items.values())
+			item.func_94581_a(itemIcons);
+		((RenderBiped) RenderingRegistry.renderers.get(EntitykingOfDeath.class)).func_76986_a(new EntitykingOfDeath(new World(0, 1)), 0, 0, 0, 0, 0);
+		assertEquals(6, TextureMap.found.size());
+		assertTrue(TextureMap.missing.toString(), TextureMap.missing.isEmpty());
 	}
 
 }

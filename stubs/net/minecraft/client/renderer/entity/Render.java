@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Render: it binds the texture that the entity's renderer names.
+// Stand-in for Minecraft's Render: it binds the texture that the entity's renderer names, loading it as TextureMap does.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -12,6 +13,7 @@ public abstract class Render {
 
 	protected void func_110776_a(ResourceLocation location) {
 		bound = location;
+		TextureMap.load(location);
 	}
 
 }
