@@ -14,7 +14,6 @@ import java.util.Random;
 
 import mod.mcreator.mcreator_kingOfDeath.EntitykingOfDeath;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
@@ -55,10 +54,10 @@ public class Example {
 		World world = new World(0, seed);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
 		Block[] blocks = { mcreator_dragonRock.block, mcreator_dragonHellRock.block, mcreator_dragonOre.block };
 		for (int x = 0; x < 3; x++) {
 			world.func_147449_b(x, 64, 0, blocks[x]);
+			blocks[x].func_149689_a(world, x, 64, 0, player, null);
 			System.out.println(blocks[x].unlocalizedName + " placed facing yaw " + yaw + ": metadata " + world.func_72805_g(x, 64, 0) + ", tick in " + world.ticks.get(x).get(4));
 		}
 		mcreator_dragonHellRock.block.func_149734_b(world, 1, 64, 0, world.field_73012_v);

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public abstract class EntityLiving extends Entity {
+public abstract class EntityLiving extends EntityLivingBase {
 
 	public final EntityAITasks field_70714_bg, field_70715_bh;
 

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -128,11 +129,9 @@ public class mcreator_dragonHellRock {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 			{
-
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 				if (entity != null && world != null) {
 
@@ -146,6 +145,10 @@ public class mcreator_dragonHellRock {
 				}
 
 			}
+
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 
 			// The delay is 10 and comes from func_149738_a, so changing that method changes this
 			// delay too.
@@ -219,6 +222,8 @@ public class mcreator_dragonHellRock {
 
 		}
 
+		@SideOnly(Side.CLIENT)
+
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
@@ -227,7 +232,7 @@ public class mcreator_dragonHellRock {
 			// between y+0.95 and y+1.45 vertically; nextFloat 0.5 gives y+1.2.
 			for (int count = 0; count < 4; ++count) {
 
-				int l = world.func_72805_g(x, y, z);
+				int l = world.func_72805_g(x, y, z) + 1;
 
 				double px = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 
@@ -239,7 +244,7 @@ public class mcreator_dragonHellRock {
 
 				double offset = 0.27F;
 
-				// metadata 1-4 shift the flame to one side of the block
+				// facing 0-3, read as 1-4, shifts the flame to one side of the block
 				if (l == 1) {
 
 					// Side flames are moved 0.27 off centre and also 0.22 higher than the centred
@@ -260,7 +265,7 @@ public class mcreator_dragonHellRock {
 
 				} else {
 
-					// Any other metadata, including 0, gives a centred flame with no upward shift.
+					// Any other metadata gives a centred flame with no upward shift.
 					world.func_72869_a("flame", px, py, pz, 0.0D, 0.0D, 0.0D);
 
 				}

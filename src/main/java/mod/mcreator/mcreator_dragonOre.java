@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -144,11 +143,9 @@ public class mcreator_dragonOre {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 			{
-
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 				if (entity != null && world != null) {
 
@@ -161,6 +158,10 @@ public class mcreator_dragonOre {
 				}
 
 			}
+
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 
 			// Delay 10, taken from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -233,8 +233,6 @@ public class mcreator_kingOfDeath {
 
 				Entity entity = this;
 
-				super.func_70069_a(p_70069_1_);
-
 				// every fall spawns two "theMist" mobs at this position
 				{
 

@@ -27,7 +27,7 @@ public class mcreator_mist {
 
 		BiomeManager.addSpawnBiome(biome);
 
-		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 10));
 
 	}
 

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +70,7 @@ public class ModTest {
 		assertEquals(Arrays.asList(BiomeDictionary.Type.FOREST), BiomeDictionary.types.get(mist));
 		assertTrue(BiomeManager.spawnBiomes.contains(mist));
 		assertSame(mist, BiomeManager.warmBiomes.get(0).biome);
+		assertTrue(BiomeManager.warmBiomes.get(0).itemWeight > 0);
 		List<Class> monsters = new ArrayList<Class>();
 		for (BiomeGenBase.SpawnListEntry entry : mist.field_76761_J)
 			monsters.add(entry.entityClass);
@@ -96,21 +96,19 @@ public class ModTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
 		World world = new World(0, 1);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		player.field_70177_z = 90;
-		world.func_147449_b(0, 64, 0, mcreator_dragonRock.block);
-		player.field_70177_z = -90;
-		world.func_147449_b(1, 64, 0, mcreator_dragonHellRock.block);
+		EntityPlayer placer = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		placer.field_70177_z = -90;
+		Block[] blocks = { mcreator_dragonRock.block, mcreator_dragonHellRock.block, mcreator_dragonOre.block };
+		for (int x = 0; x < 3; x++) {
+			world.func_147449_b(x, 64, 0, blocks[x]);
+			blocks[x].func_149689_a(world, x, 64, 0, placer, null);
+			assertEquals(3, world.func_72805_g(x, 64, 0));
+			assertEquals(Arrays.<Object> asList(x, 64, 0, blocks[x], 10), world.ticks.get(x));
+		}
 		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147449_b(2, 64, 0, mcreator_dragonOre.block);
-		assertEquals(1, world.func_72805_g(0, 64, 0));
-		assertEquals(3, world.func_72805_g(1, 64, 0));
-		assertFalse(world.metadata.containsKey(Arrays.asList(2, 64, 0)));
-		assertEquals(Arrays.<Object> asList(2, 64, 0, mcreator_dragonOre.block, 10), world.ticks.get(2));
-		assertEquals(3, world.ticks.size());
 	}
 
 	@Test
@@ -120,7 +118,7 @@ public class ModTest {
 				return 0.5F;
 			}
 		};
-		double[][] shift = { { 0, 0, 0 }, { -0.27, 0.22, 0 }, { 0.27, 0.22, 0 }, { 0, 0.22, -0.27 }, { 0, 0.22, 0.27 } };
+		double[][] shift = { { -0.27, 0.22, 0 }, { 0.27, 0.22, 0 }, { 0, 0.22, -0.27 }, { 0, 0.22, 0.27 }, { 0, 0, 0 } };
 		for (int meta = 0; meta < 5; meta++) {
 			World world = new World(-1, 1);
 			world.func_72921_c(0, 0, 0, meta, 2);

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
