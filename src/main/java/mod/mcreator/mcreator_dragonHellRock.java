@@ -296,9 +296,9 @@ public class mcreator_dragonHellRock {
 
 	static {
 
-		// The casts narrow the chained result back to BlockDragonHellRock so it fits the typed
+		// The cast narrows the chained result back to BlockDragonHellRock so it fits the typed
 		// field.
-		block = (BlockDragonHellRock) ((BlockDragonHellRock) ((BlockDragonHellRock) new BlockDragonHellRock().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("DragonHellRock").func_149658_d("DragonHell").func_149713_g(0).func_149672_a(Block.field_149767_g)).func_149647_a(CreativeTabs.field_78030_b));
+		block = (BlockDragonHellRock) new BlockDragonHellRock().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("DragonHellRock").func_149658_d("DragonHell").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 

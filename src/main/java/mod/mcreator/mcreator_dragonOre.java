@@ -264,8 +264,8 @@ public class mcreator_dragonOre {
 
 	static {
 
-		// The casts narrow the chained result back to BlockDragonOre for the typed field.
-		block = (BlockDragonOre) ((BlockDragonOre) ((BlockDragonOre) new BlockDragonOre().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("DragonOre").func_149658_d("DragonOre").func_149713_g(0).func_149672_a(Block.field_149769_e)).func_149647_a(CreativeTabs.field_78030_b));
+		// The cast narrows the chained result back to BlockDragonOre for the typed field.
+		block = (BlockDragonOre) new BlockDragonOre().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("DragonOre").func_149658_d("DragonOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 

@@ -237,8 +237,8 @@ public class mcreator_dragonRock {
 
 	static {
 
-		// The casts narrow the chained result back to BlockDragonRock for the typed field.
-		block = (BlockDragonRock) ((BlockDragonRock) ((BlockDragonRock) new BlockDragonRock().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("DragonRock").func_149658_d("DragonBlock").func_149713_g(0).func_149672_a(Block.field_149769_e)).func_149647_a(CreativeTabs.field_78030_b));
+		// The cast narrows the chained result back to BlockDragonRock for the typed field.
+		block = (BlockDragonRock) new BlockDragonRock().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("DragonRock").func_149658_d("DragonBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
