@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -225,8 +223,6 @@ public class mcreator_dragonHellRock {
 		@SideOnly(Side.CLIENT)
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// Four flames per call. Each starts within 0.25 of the block centre on x and z, and
 			// between y+0.95 and y+1.45 vertically; nextFloat 0.5 gives y+1.2.

@@ -123,8 +123,6 @@ public class mcreator_kingOfDeath {
 
 			super(par1World);
 
-			this.world = null;
-
 			world = par1World;
 
 			this.field_70728_aV = 60;
@@ -205,18 +203,6 @@ public class mcreator_kingOfDeath {
 
 			super.func_70077_a(entityLightningBolt);
 
-			{
-
-				int i = (int) this.field_70165_t;
-
-				int j = (int) this.field_70163_u;
-
-				int k = (int) this.field_70161_v;
-
-				Entity entity = this;
-
-			}
-
 		}
 
 		protected void func_70069_a(float p_70069_1_) {
@@ -231,8 +217,6 @@ public class mcreator_kingOfDeath {
 
 				int k = (int) this.field_70161_v;
 
-				Entity entity = this;
-
 				// every fall spawns two "theMist" mobs at this position
 				{
 
@@ -244,7 +228,7 @@ public class mcreator_kingOfDeath {
 
 						// The (int) cast truncates toward zero, so at x = -3.7 the mob spawns at
 						// -3, not -4.
-						sentity.func_70012_b(i, j + 0, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 						// The cast below assumes "theMist" creates an EntityLiving. Otherwise it
 						// throws after the entity is already added.
@@ -262,7 +246,7 @@ public class mcreator_kingOfDeath {
 
 					if (sentity != null) {
 
-						sentity.func_70012_b(i, j + 0, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 						world.func_72838_d(sentity);
 
@@ -280,47 +264,17 @@ public class mcreator_kingOfDeath {
 
 			super.func_70645_a(dsource);
 
-			{
-
-				int i = (int) this.field_70165_t;
-
-				int j = (int) this.field_70163_u;
-
-				int k = (int) this.field_70161_v;
-
-				Entity entity = this;
-
-			}
-
 		}
 
 		public void func_70074_a(EntityLiving entityLiving) {
 
 			super.func_70074_a(entityLiving);
 
-			{
-
-				int i = (int) this.field_70165_t;
-
-				int j = (int) this.field_70163_u;
-
-				int k = (int) this.field_70161_v;
-
-				Entity entity = this;
-
-			}
-
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 
 			super.func_70085_c(entity);
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 			// Always returns true, whatever super returned.
 			return true;

@@ -21,7 +21,6 @@ import java.util.Random;
 import mod.mcreator.mcreator_kingOfDeath.EntitykingOfDeath;
 import mod.mcreator.mcreator_theMist.EntitytheMist;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -99,7 +98,6 @@ public class ModTest {
 	public void placingStoresThePlacersFacingAndSchedulesATick() {
 		World world = new World(0, 1);
 		EntityPlayer placer = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		placer.field_70177_z = -90;
 		Block[] blocks = { mcreator_dragonRock.block, mcreator_dragonHellRock.block, mcreator_dragonOre.block };
 		for (int x = 0; x < 3; x++) {
@@ -108,7 +106,6 @@ public class ModTest {
 			assertEquals(3, world.func_72805_g(x, 64, 0));
 			assertEquals(Arrays.<Object> asList(x, 64, 0, blocks[x], 10), world.ticks.get(x));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
