@@ -46,15 +46,15 @@ public class mcreator_deathGem {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		GameRegistry.registerItem(block, "DeathGem");
+		GameRegistry.registerItem(item, "DeathGem");
 
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static {
 
-		block = new Item().func_77655_b("DeathGem").func_111206_d("DeathGem");
+		item = new Item().func_77655_b("DeathGem").func_111206_d("DeathGem");
 
 	}
 

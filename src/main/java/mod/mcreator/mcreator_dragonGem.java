@@ -46,15 +46,15 @@ public class mcreator_dragonGem {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		GameRegistry.registerItem(block, "DragonGem");
+		GameRegistry.registerItem(item, "DragonGem");
 
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static {
 
-		block = new Item().func_77655_b("DragonGem").func_111206_d("DragonGem");
+		item = new Item().func_77655_b("DragonGem").func_111206_d("DragonGem");
 
 	}
 

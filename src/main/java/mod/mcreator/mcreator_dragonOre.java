@@ -252,11 +252,11 @@ public class mcreator_dragonOre {
 		}
 
 		/**
-		 * The drop is always mcreator_dragonGem.block, whatever the meta, random or fortune.
+		 * The drop is always mcreator_dragonGem.item, whatever the meta, random or fortune.
 		 */
 		public Item func_149650_a(int meta, Random random, int fortune) {
 
-			return mcreator_dragonGem.block;
+			return mcreator_dragonGem.item;
 
 		}
 

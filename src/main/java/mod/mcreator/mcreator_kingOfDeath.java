@@ -176,8 +176,7 @@ public class mcreator_kingOfDeath {
 
 		protected Item func_146068_u() {
 
-			// Returns the Item form of mcreator_deathGem.block.
-			return new ItemStack(mcreator_deathGem.block).func_77973_b();
+			return mcreator_deathGem.item;
 
 		}
 

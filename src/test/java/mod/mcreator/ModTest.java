@@ -59,8 +59,8 @@ public class ModTest {
 			assertSame(blocks[i], Block.field_149771_c.byName.get(names[i]));
 			assertSame(blocks[i], GameRegistry.blocks.get(names[i]));
 		}
-		assertSame(mcreator_dragonGem.block, GameRegistry.items.get("DragonGem"));
-		assertSame(mcreator_deathGem.block, GameRegistry.items.get("DeathGem"));
+		assertSame(mcreator_dragonGem.item, GameRegistry.items.get("DragonGem"));
+		assertSame(mcreator_deathGem.item, GameRegistry.items.get("DeathGem"));
 		assertSame(mod, EntityRegistry.modEntities.get(EntitykingOfDeath.class));
 		assertSame(mod, EntityRegistry.modEntities.get(EntitytheMist.class));
 		assertEquals(3407616, EntityList.field_75627_a.get(mcreator_kingOfDeath.mobid).secondaryColor);
@@ -132,7 +132,7 @@ public class ModTest {
 
 	@Test
 	public void dragonOreDropsTheDragonGem() {
-		assertSame(mcreator_dragonGem.block, mcreator_dragonOre.block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_dragonGem.item, mcreator_dragonOre.block.func_149650_a(0, new Random(), 0));
 	}
 
 	@Test
@@ -142,7 +142,7 @@ public class ModTest {
 		assertEquals(0.5, king.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(1000, king.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertEquals(50, king.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
-		assertSame(mcreator_deathGem.block, king.func_146068_u());
+		assertSame(mcreator_deathGem.item, king.func_146068_u());
 		king.func_70012_b(-3.7, 64.5, 8.9, 0, 0);
 		king.func_70069_a(5);
 		assertEquals(2, world.entities.size());
