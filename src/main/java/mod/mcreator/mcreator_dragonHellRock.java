@@ -134,11 +134,11 @@ public class mcreator_dragonHellRock {
 				if (entity != null && world != null) {
 
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 					// Example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
 					// -0.5, which floors to -1, and &3 turns that into 3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 
 				}
 
@@ -228,7 +228,7 @@ public class mcreator_dragonHellRock {
 			// between y+0.95 and y+1.45 vertically; nextFloat 0.5 gives y+1.2.
 			for (int count = 0; count < 4; ++count) {
 
-				int l = world.func_72805_g(x, y, z) + 1;
+				int side = world.func_72805_g(x, y, z) + 1;
 
 				double px = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 
@@ -241,21 +241,21 @@ public class mcreator_dragonHellRock {
 				double offset = 0.27F;
 
 				// facing 0-3, read as 1-4, shifts the flame to one side of the block
-				if (l == 1) {
+				if (side == 1) {
 
 					// Side flames are moved 0.27 off centre and also 0.22 higher than the centred
 					// flame.
 					world.func_72869_a("flame", px - offset, py + up, pz, 0.0D, 0.0D, 0.0D);
 
-				} else if (l == 2) {
+				} else if (side == 2) {
 
 					world.func_72869_a("flame", px + offset, py + up, pz, 0.0D, 0.0D, 0.0D);
 
-				} else if (l == 3) {
+				} else if (side == 3) {
 
 					world.func_72869_a("flame", px, py + up, pz - offset, 0.0D, 0.0D, 0.0D);
 
-				} else if (l == 4) {
+				} else if (side == 4) {
 
 					world.func_72869_a("flame", px, py + up, pz + offset, 0.0D, 0.0D, 0.0D);
 

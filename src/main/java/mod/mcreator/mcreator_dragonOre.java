@@ -150,10 +150,10 @@ public class mcreator_dragonOre {
 				if (entity != null && world != null) {
 
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 					// Same rounding as the other blocks: yaw 180 gives 2.5, which floors to 2.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 
 				}
 

@@ -132,10 +132,10 @@ public class mcreator_dragonRock {
 				if (entity != null && world != null) {
 
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 					// Example: yaw 270 gives 3.5, which floors to 3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 
 				}
 

@@ -204,9 +204,9 @@ public class mcreator_kingOfDeath {
 
 		}
 
-		protected void func_70069_a(float p_70069_1_) {
+		protected void func_70069_a(float distance) {
 
-			super.func_70069_a(p_70069_1_);
+			super.func_70069_a(distance);
 
 			{
 
